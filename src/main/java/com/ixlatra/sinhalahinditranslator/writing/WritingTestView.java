@@ -18,6 +18,9 @@ public class WritingTestView extends LinearLayout {
     // Callback
     public Listener callback;
 
+    public interface Listener {
+    }
+
 
     public WritingTestView(Context context, AttributeSet attrs) {
         super(context, attrs);
