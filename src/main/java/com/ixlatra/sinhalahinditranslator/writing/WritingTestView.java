@@ -39,9 +39,8 @@ public class WritingTestView extends LinearLayout {
     public boolean isAnswerCorrect() {
         if (currentWord.getDefinition() != null) {
             String definition = currentWord.getDefinition().trim();
-            // Only the stored definition is trimmed; the typed text is compared exactly as entered
-            // and case-sensitively, so " cat" does not match "cat".
-            return definition.contentEquals(definitionInput.getText().toString());
+            // Both texts are trimmed and compared case-sensitively, so " Cat" does not match "cat".
+            return definition.contentEquals(definitionInput.getText().toString().trim());
         } else {
             return false;
         }

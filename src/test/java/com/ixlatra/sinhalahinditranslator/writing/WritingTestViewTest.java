@@ -18,7 +18,7 @@ public class WritingTestViewTest {
         WritingTestView view = new WritingTestView(RuntimeEnvironment.getApplication(), null);
         view.setWord(new Word("cat", "animal "));
         assertEquals("cat", view.<TextView>findViewById(R.id.tv_word).getText().toString());
-        view.<EditText>findViewById(R.id.edt_definition).setText("animal");
+        view.<EditText>findViewById(R.id.edt_definition).setText(" animal");
         assertTrue(view.isAnswerCorrect());
     }
 }
